@@ -1,0 +1,30 @@
+package com.caldalin.pro.video;
+
+import android.content.ContentUris;
+import android.content.DialogInterface;
+import android.provider.MediaStore;
+
+class DeleteConfirmListener implements android.content.DialogInterface.OnClickListener {
+
+    final MovieActivity activity;
+
+    DeleteConfirmListener(MovieActivity movieactivity) {
+        activity = movieactivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        switch(i) {
+            // -1 is DialogInterface.BUTTON_POSITIVE. Only that button deletes the current video
+            // from MediaStore and closes the activity; other buttons do nothing.
+            case -1:
+                activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, activity.videoId), null, null);
+                activity.finish();
+                break;
+
+            default:
+                break;
+        }
+    }
+}

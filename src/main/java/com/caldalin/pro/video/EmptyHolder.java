@@ -1,0 +1,8 @@
+package com.caldalin.pro.video;
+
+/**
+ * Declares no members.
+ */
+class EmptyHolder {
+
+}

@@ -1,0 +1,26 @@
+package com.caldalin.pro.video;
+
+import android.content.ContentUris;
+import android.view.View;
+
+class PreviousVideoClickListener implements android.view.View.OnClickListener {
+
+    final MovieActivity activity;
+
+    PreviousVideoClickListener(MovieActivity movieactivity) {
+        activity = movieactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if(activity.cursor == null)
+            activity.cursor = activity.getContentResolver().query(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VideoQuery.PROJECTION, null, null, null);
+        activity.startPosition = -1 + activity.startPosition;
+        // Wraps around: stepping back from position 0 goes to the last row.
+        if(activity.startPosition < 0)
+            activity.startPosition = -1 + activity.cursor.getCount();
+        activity.cursor.moveToPosition(activity.startPosition);
+        activity.videoId = activity.cursor.getLong(activity.cursor.getColumnIndexOrThrow("_id"));
+        activity.controller.setVideoUri(ContentUris.withAppendedId(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, activity.videoId));
+    }
+}

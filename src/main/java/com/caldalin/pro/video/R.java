@@ -1,0 +1,4 @@
+package com.caldalin.pro.video;
+
+public final class R {
+}

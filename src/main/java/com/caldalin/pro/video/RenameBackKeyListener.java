@@ -1,0 +1,33 @@
+package com.caldalin.pro.video;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class RenameBackKeyListener
+        implements android.content.DialogInterface.OnKeyListener {
+
+    final VideoList list;
+
+    RenameBackKeyListener(VideoList videolist) {
+        list = videolist;
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialoginterface, int i, KeyEvent keyevent)
+    {
+        boolean flag = true;
+        // Key code 4 is the back key. It counts as confirmed before the dismiss, so the dismiss
+        // listener will not reopen the dialog. Other keys return false and stay unhandled.
+        switch(keyevent.getKeyCode()) {
+            case 4:
+            list.renameConfirmed = true;
+            list.renameDialog.dismiss();
+            break;
+
+            default:
+                flag = false;
+                break;
+        }
+        return flag;
+    }
+}

@@ -1,0 +1,477 @@
+package com.caldalin.pro.video;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.MediaMetadataRetriever;
+import android.os.Handler;
+import android.os.SystemProperties;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SimpleCursorAdapter;
+import android.widget.TextView;
+
+import com.caldalin.pro.video.spritetext.BitmapManager;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * List adapter that binds title, duration and thumbnail for each video. Thumbnails are cached in
+ * memory by media id and on disk in the .thumbs folder.
+ */
+public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
+    private final String idColumn = "_id";
+    private final String dataColumn = "_data";
+    private final String durationColumn = "duration";
+    private final String mimeColumn = "mime_type";
+
+    private final int maxWidth = 1280;
+    private final int maxHeight = 720;
+    private Context mContext;
+    private HashMap bitmapCache;
+    private HashMap durationCache;
+    private HashMap positionMap;
+    private BitmapFactory.Options thumbOptions;
+    private Bitmap placeholderBitmap;
+    private int cursorIdIndex;
+    private int cursorDataIndex;
+    private int cursorDurationIndex;
+    private int cursorMimeIndex;
+    private ArrayList thumbNames;
+    private long idArray[];
+    String pathArray[];
+    int titleIndex;
+    int mimeIndex;
+    int durationIndex;
+    int idIndex;
+    int dataIndex;
+    int miniThumbMagicIndex;
+    int sizeIndex;
+    int resolutionIndex;
+    int dateAddedIndex;
+    int dateModifiedIndex;
+    int displayNameIndex;
+    private int threadCount;
+
+    private boolean stopped;
+    private int loadedCount;
+
+    Handler mHandler;
+    private boolean useCachedThumbs;
+    private ContentResolver contentResolver;
+    ThumbnailLoadCallback loadCallback;
+    Thread loaderThread;
+    ArrayList pendingRequests;
+
+    public ThumbnailCursorAdapter(Context context, Cursor cursor, ThumbnailLoadCallback callback,
+                                  ContentResolver cr) {
+        // The from and to arrays are empty because bindView does all the binding.
+        super(context, R.layout.list, cursor, new String[] {}, new int[] {});
+
+        thumbNames = new ArrayList();
+        threadCount = 1;
+        stopped = false;
+        loadedCount = 0;
+        useCachedThumbs = true;
+        pendingRequests = new ArrayList();
+        loaderThread = null;
+        finished = false;
+
+        mHandler = new ThumbnailHandler(this);
+
+        mContext = context;
+        hdSupport = SystemProperties.getBoolean("apps.video.hd.support", false);
+        // getColumnIndexOrThrow throws IllegalArgumentException if the cursor lacks any of these
+        // columns, so the query projection must include them all.
+        titleIndex = cursor.getColumnIndexOrThrow("title");
+        mimeIndex = cursor.getColumnIndexOrThrow("mime_type");
+        durationIndex = cursor.getColumnIndexOrThrow("duration");
+        idIndex = cursor.getColumnIndexOrThrow("_id");
+        dataIndex = cursor.getColumnIndexOrThrow("_data");
+        miniThumbMagicIndex = cursor.getColumnIndexOrThrow("mini_thumb_magic");
+        sizeIndex = cursor.getColumnIndexOrThrow("_size");
+        resolutionIndex = cursor.getColumnIndexOrThrow("resolution");
+        dateAddedIndex = cursor.getColumnIndexOrThrow("date_added");
+        dateModifiedIndex = cursor.getColumnIndexOrThrow("date_modified");
+        displayNameIndex = cursor.getColumnIndexOrThrow("_display_name");
+
+        loadCallback = callback;
+
+        // If a plain file sits at the thumbnail folder path, it is deleted first so mkdirs can
+        // create the directory.
+        File file = new File("/mnt/sdcard/Videos/.thumbs/");
+        if (file.isFile())
+            file.delete();
+        file.mkdirs();
+        bitmapCache = new HashMap();
+        durationCache = new HashMap();
+        positionMap = new HashMap();
+        cursorIdIndex = mCursor.getColumnIndexOrThrow(idColumn);
+        cursorDataIndex = mCursor.getColumnIndexOrThrow(dataColumn);
+        cursorDurationIndex = mCursor.getColumnIndexOrThrow(durationColumn);
+        cursorMimeIndex = mCursor.getColumnIndexOrThrow(mimeColumn);
+        thumbOptions = new BitmapFactory.Options();
+        thumbOptions.outWidth = 86;
+        thumbOptions.outHeight = 59;
+        placeholderBitmap = BitmapFactory.decodeResource(context
+                .getResources(), R.drawable.videothumb, thumbOptions);
+        // Both arrays are sized once from the initial cursor count. A list position indexes
+        // pathArray and idArray together.
+        pathArray = new String[mCursor.getCount()];
+        idArray = new long[mCursor.getCount()];
+        // init() reads rows from the current cursor position, so the cursor must start at the
+        // first row.
+        mCursor.moveToFirst();
+        stopped = false;
+        useCachedThumbs = true;
+        contentResolver = cr;
+
+        init();
+    }
+
+    // Thumbnail file name built from the path hash and the file size
+    public static final String thumbnailName(File file)
+    {
+        // For example, a path hash of -12345 and a length of 2048 give "-123452048". A change in
+        // file size produces a new name, so an old thumbnail is not reused.
+        return (new StringBuilder()).append(String.valueOf(file.getAbsolutePath().hashCode())).append(String.valueOf(file.length())).toString();
+    }
+
+    private static boolean hdSupport = false;
+    public static boolean hdEnabled = false;
+
+    /**
+     * Starts a loader thread on demand when none is running, for example after stop().
+     */
+    private void enqueueRequest(ThumbnailRequest request)
+    {
+        if(loaderThread == null) {
+            stopped = false;
+            startLoading();
+        }
+
+        synchronized(pendingRequests) {
+            // keep at most six pending requests, dropping the oldest
+            if(pendingRequests.size() == 6)
+                pendingRequests.remove(0);
+            pendingRequests.add(request);
+            // Wakes any thread waiting on pendingRequests.
+            pendingRequests.notifyAll();
+        }
+    }
+
+    /**
+     * Fills bitmapCache for position i unless an entry already exists. It also records the
+     * duration and the thumbnail name, which cleanOldThumbs uses to decide what to keep.
+     */
+    final synchronized void loadThumbnail(String s, int i)
+    {
+        if(bitmapCache.get(Long.valueOf(idArray[i])) == null) {
+            java.io.OutputStream outputstream = null;
+            File file = new File(s);
+            Long long1 = Long.valueOf(idArray[i]);
+            KeyValueSource keyvaluesource = MediaInfoFactory.createInfo(s);
+            durationCache.put(long1, keyvaluesource.hasValue(s));
+            String s1 = thumbnailName(file);
+            thumbNames.add(s1);
+            File file1 = new File("/mnt/sdcard/Videos/.thumbs/", s1);
+            if(!file1.exists()) {
+                android.graphics.Bitmap bitmap = grabFrame(s);
+                if(bitmap == null) {
+                    try {
+                        // An empty file is left as a marker. Later calls then take the
+                        // existing-file branch instead of grabbing a frame again.
+                        file1.createNewFile();
+                    } catch(IOException ioexception1) {
+                        ioexception1.printStackTrace();
+                    }
+                    bitmapCache.put(long1, placeholderBitmap);
+                } else {
+                    // Scales to 86 px wide and keeps the aspect ratio. For example, a 1280x720
+                    // frame scales by 0.0671875 to 86x48.
+                    float f = 86F / (float)bitmap.getWidth();
+                    android.graphics.Matrix matrix = new Matrix();
+                    matrix.setScale(f, f, bitmap.getWidth(), bitmap.getHeight());
+                    android.graphics.Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+                    // Only the scaled copy is kept; the full frame is released at once.
+                    bitmap.recycle();
+                    bitmapCache.put(long1, bitmap1);
+                    try {
+                        outputstream = new FileOutputStream(file1);
+                    } catch(FileNotFoundException filenotfoundexception) {
+                        filenotfoundexception.printStackTrace();
+                    }
+                    if(outputstream != null) {
+                        // The thumbnail is written to disk as JPEG at quality 30.
+                        bitmap1.compress(Bitmap.CompressFormat.JPEG, 30, outputstream);
+                        try {
+                            outputstream.close();
+                        } catch(IOException ioexception) {
+                            ioexception.printStackTrace();
+                        }
+                    }
+                }
+            } else {
+                Log.d("ez_music", (new StringBuilder()).append("load cover flow [").append(idArray[i]).append("][").append(idIndex).append("]").toString());
+                android.graphics.Bitmap bitmap2 = BitmapManager.getInstance().loadThumbnail(contentResolver, idArray[i], idIndex, thumbOptions, true);
+                bitmapCache.put(long1, bitmap2);
+                // A failed load is replaced by the placeholder. The entry then counts as loaded
+                // and is not fetched again.
+                if(bitmapCache.get(long1) == null) {
+                    bitmapCache.remove(long1);
+                    bitmapCache.put(long1, placeholderBitmap);
+                }
+            }
+        }
+    }
+
+    /**
+     * Starts the preload thread and sends message 1 to the adapter's handler.
+     */
+    private void startThread() {
+        loaderThread = new ThumbnailPreloadThread(this);
+        loaderThread.start();
+        mHandler.sendEmptyMessage(1);
+    }
+
+    /**
+     * Deletes every file in the thumbnail folder whose name was not recorded by a load in this
+     * adapter. It should only run after loading has finished, or thumbnails of items not yet
+     * loaded are removed too.
+     */
+    final void cleanOldThumbs()
+    {
+        File file = new File("/mnt/sdcard/Videos/.thumbs/");
+        if(file.isDirectory()) {
+            File afile[] = file.listFiles();
+            int i = afile.length;
+            for(int j = 0; j < i; j++) {
+                File file1 = afile[j];
+                if(!thumbNames.contains(file1.getName()))
+                    file1.delete();
+            }
+
+        }
+    }
+
+    /**
+     * Copies the path and id of every row into the parallel arrays. Ids are read as int and
+     * widened to long. Only the non-cached branch fills positionMap, which positionOf relies on.
+     */
+    private void init() {
+        int i = 0;
+        if(useCachedThumbs) {
+            for(; !mCursor.isAfterLast(); mCursor.moveToNext()) {
+                pathArray[i] = mCursor.getString(cursorDataIndex);
+                idArray[i] = (long)mCursor.getInt(cursorIdIndex);
+                i++;
+            }
+
+            startThread();
+        } else {
+            int j = 0;
+            for(; !mCursor.isAfterLast(); mCursor.moveToNext()) {
+                pathArray[j] = mCursor.getString(cursorDataIndex);
+                idArray[j] = (long)mCursor.getInt(cursorIdIndex);
+                positionMap.put(new Integer(mCursor.getInt(cursorIdIndex)), new Integer(j));
+                j++;
+            }
+            startLoading();
+        }
+    }
+
+    public static Bitmap grabFrame(String s)
+    {
+        try{
+            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            mmr.setDataSource(s);
+            mmr.release();
+        }catch(Exception e)
+        {
+            Log.e("Thread SnapAndScale: ", "snapshoot failed");
+        }
+        return null;
+    }
+
+    /**
+     * Same steps as loadThumbnail, but the bitmap is returned instead of cached. It returns null
+     * when no frame is grabbed or the file on disk cannot be decoded, as with an empty marker
+     * file.
+     */
+    final synchronized Bitmap loadBitmapAt(int i)
+    {
+        String s = pathArray[i];
+        File file = new File(s);
+        Long long1 = Long.valueOf(idArray[i]);
+        KeyValueSource keyvaluesource = MediaInfoFactory.createInfo(s);
+        durationCache.put(long1, keyvaluesource.hasValue(s));
+        String s1 = thumbnailName(file);
+        thumbNames.add(s1);
+        File file1 = new File("/mnt/sdcard/Videos/.thumbs/", s1);
+        android.graphics.Bitmap bitmap;
+        if(file1.exists())
+        {
+            bitmap = BitmapFactory.decodeFile(file1.getAbsolutePath());
+        } else
+        {
+            java.io.OutputStream outputstream = null;
+            android.graphics.Bitmap bitmap1 = grabFrame(s);
+            if(bitmap1 == null)
+            {
+                try
+                {
+                    file1.createNewFile();
+                }
+                catch(IOException ioexception1)
+                {
+                    ioexception1.printStackTrace();
+                }
+                bitmap = null;
+            } else
+            {
+                float f = 86F / (float)bitmap1.getWidth();
+                android.graphics.Matrix matrix = new Matrix();
+                matrix.setScale(f, f, bitmap1.getWidth(), bitmap1.getHeight());
+                bitmap = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), matrix, false);
+                bitmap1.recycle();
+                try
+                {
+                    outputstream = new FileOutputStream(file1);
+                }
+                catch(FileNotFoundException filenotfoundexception)
+                {
+                    filenotfoundexception.printStackTrace();
+                }
+                if(outputstream != null)
+                {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 30, outputstream);
+                    try
+                    {
+                        outputstream.close();
+                    }
+                    catch(IOException ioexception)
+                    {
+                        ioexception.printStackTrace();
+                    }
+                }
+            }
+        }
+        return bitmap;
+    }
+
+    private void startLoading() {
+        loaderThread = new ThumbnailLoaderThread(this);
+        // Priority 1 is Thread.MIN_PRIORITY, so loading yields to the UI thread.
+        loaderThread.setPriority(1);
+        loaderThread.start();
+    }
+
+    public synchronized boolean isRunning()
+    {
+        return !stopped;
+    }
+
+    /**
+     * Only sets the flag and drops the reference; the thread itself is not interrupted.
+     */
+    public void stop()
+    {
+        if(loaderThread != null) {
+            stopped = true;
+            loaderThread = null;
+        }
+    }
+
+    @Override
+    public void bindView(View view, Context context, Cursor cursor)
+    {
+        super.bindView(view, context, cursor);
+        // The duration column is in milliseconds and is converted to seconds here. A zero value
+        // falls back to the media info lookup on the file path.
+        int i = mCursor.getInt(cursorDurationIndex) / 1000;
+        String s = null;
+        if(i == 0) {
+            s = mCursor.getString(cursorDataIndex);
+            i = MediaInfoFactory.createInfo(s).getIntValue(s);
+        }
+        if(useCachedThumbs)
+        {
+            ImageView imageview = (ImageView)view.findViewById(R.id.picture);
+            String s1 = cursor.getString(cursorDataIndex);
+            TextView textview = (TextView)view.findViewById(R.id.title);
+            String s3 = mCursor.getString(titleIndex);
+            String s4 = cursor.getString(cursorMimeIndex);
+            int k1 = cursor.getInt(cursorIdIndex);
+            Long long1 = new Long(k1);
+            // Keys are the Long media id, the same keys loadThumbnail writes. A miss shows the
+            // placeholder.
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap)bitmapCache.get(long1);
+            Log.d("ez_music", (new StringBuilder()).append("read bitmap[").append(bitmapCache.size()).append("]  key : ").append(long1).append(" is ").append(bitmap == null).toString());
+            if(bitmap == null)
+                imageview.setImageBitmap(placeholderBitmap);
+            else
+                imageview.setImageBitmap(bitmap);
+
+            if(s3 == null || "".equals(s3)) {
+                String s5 = mCursor.getString(displayNameIndex);
+                // fall back to the display name without its extension
+                int dot = s5.lastIndexOf(".");
+                // For example, "clip.mp4" becomes "clip", and a name with no dot is used whole.
+                s3 = dot >= 0 ? s5.substring(0, dot) : s5;
+            }
+            textview.setText(s3);
+            // Arguments are hours, total minutes, minutes within the hour, total seconds, and
+            // seconds within the minute. For example, 3725 s gives 1, 62, 2, 3725, 5.
+            String s6 = context.getString(R.string.video_duration, new Object[] {
+                    Integer.valueOf(i / 3600), Integer.valueOf(i / 60), Integer.valueOf(i / 60 % 60), Integer.valueOf(i), Integer.valueOf(i % 60)
+            });
+            ((TextView)view.findViewById(R.id.duration)).setText(s6);
+        } else {
+            Log.d("ez_music", "another way");
+            ImageView imageview1 = (ImageView)view.findViewById(R.id.picture);
+            imageview1.setImageBitmap(placeholderBitmap);
+            int i1 = cursor.getInt(cursorIdIndex);
+            int l1 = positionOf(i1);
+            // -1 means the id is not in positionMap, so no load request is queued.
+            if(-1 == l1) {
+                imageview1.setImageBitmap(placeholderBitmap);
+            } else {
+                ThumbnailViewCallback bc1 = new ThumbnailViewCallback(this, imageview1);
+                ThumbnailRequest request = new ThumbnailRequest(this, l1, bc1);
+                enqueueRequest(request);
+            }
+            String s4 = cursor.getString(cursorMimeIndex);
+            String title = mCursor.getString(titleIndex);
+            ((TextView)view.findViewById(R.id.title)).setText(title);
+            String s5 = context.getString(R.string.video_duration, new Object[] {
+                    Integer.valueOf(i / 3600), Integer.valueOf(i / 60), Integer.valueOf(i / 60 % 60), Integer.valueOf(i), Integer.valueOf(i % 60)
+            });
+            ((TextView)view.findViewById(R.id.duration)).setText(s5);
+        }
+
+    }
+
+    /**
+     * Returns the list position for a media id, or -1 when the id is unknown.
+     */
+    int positionOf(int i) {
+        int j;
+        if(positionMap != null && positionMap.containsKey(new Integer(i)))
+            j = ((Integer)positionMap.get(new Integer(i))).intValue();
+        else
+            j = -1;
+        return j;
+    }
+
+    boolean finished;
+
+}

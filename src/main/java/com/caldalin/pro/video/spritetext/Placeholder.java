@@ -1,0 +1,7 @@
+package com.caldalin.pro.video.spritetext;
+
+/**
+ * Declares no members.
+ */
+class Placeholder {
+}
