@@ -4,19 +4,19 @@ package com.google.ads;
  * One stage of bitsliced boolean mixing over the shared cipher state words.
  * The byte array arguments are not read or written here.
  */
-final class BitsliceTransform2 implements BlockTransform {
+final class BitsliceTransform2 implements aj {
 
   /**
-   * Holds the caller's object itself, not a copy, so every update made by transform is visible to
-   * all other holders of the same CipherState.
+   * Holds the caller's object itself, not a copy, so every update made by a is visible to
+   * all other holders of the same ax.
    */
-  final CipherState st;
+  final ax st;
 
   /**
-   * A null model is accepted here; the first transform call then fails with a NullPointerException
+   * A null model is accepted here; the first call of a then fails with a NullPointerException
    * on st.
    */
-  BitsliceTransform2(CipherState model) {
+  BitsliceTransform2(ax model) {
     this.st = model;
   }
 
@@ -27,7 +27,7 @@ final class BitsliceTransform2 implements BlockTransform {
    * and are overwritten several times, so moving one line changes what later lines read.
    */
   @Override
-  public void transform(byte[] input, byte[] output) {
+  public void a(byte[] input, byte[] output) {
 
 st.fi = st.gW ^ st.fi;
 st.gl = st.fi ^ st.gl;

@@ -1,29 +1,29 @@
 package com.google.ads;
 
 /**
- * Applies one fixed sequence of bitwise steps to the fields of a CipherState and leaves every
+ * Applies one fixed sequence of bitwise steps to the fields of an ax and leaves every
  * result in those fields. The state is held by reference, so each call advances the same object.
  * Two calls sharing one state must not overlap: nearly every step reads fields that earlier steps
  * rewrite, and interleaving would mix two rounds.
  */
-final class CipherRound implements BlockTransform{
+final class CipherRound implements aj{
 	
 	/**
-	 * Shared with whoever built this round and updated in place by every process call.
+	 * Shared with whoever built this round and updated in place by every call of a.
 	 */
-	final CipherState state;
+	final ax state;
 	
 	/**
 	 * The reference is stored as given. A null state is not rejected here; it fails with a
-	 * NullPointerException only when process first reads a field.
+	 * NullPointerException only when a first reads a field.
 	 */
-	CipherRound(CipherState state){
+	CipherRound(ax state){
 		this.state = state;
 	}
 
 	// One bitwise mixing round over the shared state; the buffers are not read here.
 	@Override
-	public void process(byte[] input, byte[] output)
+	public void a(byte[] input, byte[] output)
 	{
 		// Every step is AND, OR, XOR or a complement, with no shifts or arithmetic, so each bit
 		// position of every field evolves on its own and no carry crosses bits. "v ^ 0xFFFFFFFF"

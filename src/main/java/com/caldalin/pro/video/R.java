@@ -1,4 +1,0 @@
-package com.caldalin.pro.video;
-
-public final class R {
-}
