@@ -327,6 +327,7 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 			int volumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			// Clamped at 0, one level below the current stream volume.
 			int volumekDown = Math.max(0, volumn - 1);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumekDown, 0);
 			volumeSeekBar.setProgress(volumekDown);
 			mediaController.show();
 		}
@@ -338,6 +339,7 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 			int volumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			// Clamped at maxVolume, one level above the current stream volume.
 			int volumekDown = Math.min(maxVolume, volumn + 1);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumekDown, 0);
 			volumeSeekBar.setProgress(volumekDown);
 			mediaController.show();
 		}

@@ -16,7 +16,7 @@ class PlaybackCompletionListener
     {
         // Treats the dialog button as the end of playback and calls the view's completion listener
         // only if one is set.
-        if(listener.view.completionListener != null)
-            listener.view.completionListener.onCompletion(listener.view.mediaPlayer);
+        if(listener.view.onCompletionListener != null)
+            listener.view.onCompletionListener.onCompletion(listener.view.mediaPlayer);
     }
 }
