@@ -291,15 +291,17 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
 
     public static Bitmap grabFrame(String s)
     {
+        Bitmap frame = null;
         try{
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(s);
+            frame = mmr.getFrameAtTime();
             mmr.release();
         }catch(Exception e)
         {
             Log.e("Thread SnapAndScale: ", "snapshoot failed");
         }
-        return null;
+        return frame;
     }
 
     /**

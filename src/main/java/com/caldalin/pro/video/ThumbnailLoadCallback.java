@@ -1,0 +1,7 @@
+package com.caldalin.pro.video;
+
+/**
+ * The screen that an adapter loads thumbnails for.
+ */
+interface ThumbnailLoadCallback {
+}
