@@ -36,6 +36,7 @@ public class VideoView extends SurfaceView implements MediaPlayerControl {
 	int bufferPercentage;
 	int seekWhenPrepared;
 	boolean canPause, canSeekBackward, canSeekForward;
+	private boolean controllerAnchored;
 
 	public VideoView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -96,8 +97,12 @@ public class VideoView extends SurfaceView implements MediaPlayerControl {
 	private void attachMediaController() {
 		if (mediaPlayer != null && mediaController != null) {
 			mediaController.setPlayer(this);
-			View anchorView = getParent() instanceof View ? (View) getParent() : this;
-			mediaController.setAnchorView(anchorView);
+			// Anchored once: a fresh controller view would leave the host's volume bar unbound.
+			if (!controllerAnchored) {
+				View anchorView = getParent() instanceof View ? (View) getParent() : this;
+				mediaController.setAnchorView(anchorView);
+				controllerAnchored = true;
+			}
 			mediaController.setEnabled(isInPlaybackState());
 		}
 	}

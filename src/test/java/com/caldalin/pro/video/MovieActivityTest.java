@@ -216,6 +216,8 @@ public class MovieActivityTest {
         player.resume();
         surface();
         assertEquals(kept, video.getCurrentPosition());
+        SeekBar volume = activity.findViewById(R.id.progress_bg);
+        assertTrue(shadowOf(volume).getOnSeekBarChangeListener() != null);
     }
 
     @Test
