@@ -71,8 +71,10 @@ public class MenuPanelTest {
     }
 
     @Test
-    public void feedbackWithoutAMailAppSaysSo() {
+    public void withoutAStoreOrMailAppItSaysSo() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        panel.findViewById(R.id.rate).performClick();
+        assertEquals(list.getString(R.string.cannot_find_market), ShadowToast.getTextOfLatestToast());
         panel.findViewById(R.id.feedback).performClick();
         assertEquals(list.getString(R.string.cannot_find_email_app), ShadowToast.getTextOfLatestToast());
     }
