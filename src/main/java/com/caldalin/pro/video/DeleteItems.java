@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 public class DeleteItems extends Activity {
 	private TextView descriptionView;
-	private long[] selectedItems;
+	long[] selectedItems;
 	private Button confirmButton;
-	private View.OnClickListener confirmListener = new DeleteItemsCancelListener(this);
+	private View.OnClickListener confirmListener = new DeleteItemsConfirmListener(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.caldalin.pro.video;
 import android.view.View;
 
 /**
- * Close button; it finishes DeleteItems the same way as cancel.
+ * Cancel button; it finishes DeleteItems without deleting anything.
  */
 class DeleteItemsCloseListener implements  View.OnClickListener {
 

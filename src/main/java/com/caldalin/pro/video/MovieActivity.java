@@ -77,12 +77,13 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 
 	/**
 	 * Any headset state other than 1 (plugged in) pauses playback, including a missing extra,
-	 * which reads as 0.
+	 * which reads as 0. The sticky state delivered on registering, in onResume, is no change and
+	 * pauses nothing.
 	 */
 	public BroadcastReceiver headsetReceiver = new BroadcastReceiver() {
 		public void onReceive(Context context, Intent intent) {
 			int mHeadset = intent.getIntExtra("state", 0);
-			if (mHeadset != 1)
+			if (mHeadset != 1 && !isInitialStickyBroadcast())
 				controller.pausePlayback();
 		}
 	};

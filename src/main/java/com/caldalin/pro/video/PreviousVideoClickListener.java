@@ -14,12 +14,14 @@ class PreviousVideoClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(activity.cursor == null)
-            activity.cursor = activity.getContentResolver().query(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VideoQuery.PROJECTION, null, null, null);
+            activity.cursor = activity.getContentResolver().query(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VideoQuery.PROJECTION, null, null, "title COLLATE UNICODE");
         activity.startPosition = -1 + activity.startPosition;
-        // Wraps around: stepping back from position 0 goes to the last row.
+        // Wraps around: stepping back from position 0 goes to the last row. With no rows there
+        // is nothing to play.
         if(activity.startPosition < 0)
             activity.startPosition = -1 + activity.cursor.getCount();
-        activity.cursor.moveToPosition(activity.startPosition);
+        if(!activity.cursor.moveToPosition(activity.startPosition))
+            return;
         activity.videoId = activity.cursor.getLong(activity.cursor.getColumnIndexOrThrow("_id"));
         activity.controller.setVideoUri(ContentUris.withAppendedId(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, activity.videoId));
     }

@@ -292,14 +292,21 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     public static Bitmap grabFrame(String s)
     {
         Bitmap frame = null;
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try{
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(s);
             frame = mmr.getFrameAtTime();
-            mmr.release();
         }catch(Exception e)
         {
             Log.e("Thread SnapAndScale: ", "snapshoot failed");
+        }finally
+        {
+            try{
+                mmr.release();
+            }catch(Exception e)
+            {
+                // nothing more to free
+            }
         }
         return frame;
     }

@@ -101,6 +101,8 @@ public class MovieActivityTest {
 
     @Test
     public void playsWithLoadingViewUntilItRunsAndClosesAtTheEnd() {
+        // The device keeps the headset's last state, unplugged here, as a sticky broadcast.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
         open(0, 5000, new Intent());
         assertEquals(View.VISIBLE, visibility(R.id.progress_indicator));
         surface();

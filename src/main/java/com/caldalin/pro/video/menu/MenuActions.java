@@ -23,7 +23,7 @@ class MenuActions {
      */
     static void sendFeedback(Context context) {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL, context.getResources().getStringArray(R.array.email_to));
         try {
             context.startActivity(Intent.createChooser(i, context.getString(R.string.send_feedback)));

@@ -46,7 +46,7 @@ public abstract class WrapperActivity extends ListActivity {
      */
     void sendFeedbackEmail() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL, getResources().getStringArray(R.array.email_to));
         i.putExtra(Intent.EXTRA_CC, "");
         i.putExtra(Intent.EXTRA_SUBJECT, "");
