@@ -6,12 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -21,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import devicemedia.MediaLibraryProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -44,15 +38,9 @@ public class ScreensTest {
 
     @Test
     public void deleteItemsConfirmDeletesTheItemsAndCancelKeepsThem() {
-        Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
-        ContentResolver resolver = app.getContentResolver();
-        Uri videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        long[] items = new long[2];
-        for (int i = 0; i < items.length; i++) {
-            ContentValues row = new ContentValues();
-            row.put("title", "clip " + i);
-            items[i] = ContentUris.parseId(resolver.insert(videos, row));
-        }
+        MediaFixture.setUp();
+        long[] items = {MediaFixture.insert("Alpha", "/mnt/sdcard/Videos/a.mp4", 1000),
+                MediaFixture.insert("Beta", "/mnt/sdcard/Videos/b.mp4", 1000)};
         for (int[] buttonAndRowsLeft : new int[][] {{R.id.cancel, 2}, {R.id.confirm, 0}}) {
             Intent intent = new Intent(app, DeleteItems.class)
                     .putExtra("description", "Delete 2 videos?").putExtra("items", items);
@@ -60,7 +48,7 @@ public class ScreensTest {
             assertEquals("Delete 2 videos?", ((TextView) prompt.findViewById(R.id.description)).getText().toString());
             prompt.findViewById(buttonAndRowsLeft[0]).performClick();
             assertTrue(prompt.isFinishing());
-            Cursor rows = resolver.query(videos, null, null, null, null);
+            Cursor rows = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
             assertEquals(buttonAndRowsLeft[1], rows.getCount());
             rows.close();
         }
