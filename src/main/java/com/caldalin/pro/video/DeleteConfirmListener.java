@@ -16,9 +16,9 @@ class DeleteConfirmListener implements android.content.DialogInterface.OnClickLi
     public void onClick(DialogInterface dialoginterface, int i)
     {
         switch(i) {
-            // -1 is DialogInterface.BUTTON_POSITIVE. Only that button deletes the current video
-            // from MediaStore and closes the activity; other buttons do nothing.
-            case -1:
+            // Only the positive button deletes the current video from MediaStore and closes the
+            // activity; other buttons do nothing.
+            case DialogInterface.BUTTON_POSITIVE:
                 activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, activity.videoId), null, null);
                 activity.finish();
                 break;

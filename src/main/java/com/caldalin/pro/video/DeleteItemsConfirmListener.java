@@ -1,5 +1,6 @@
 package com.caldalin.pro.video;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
@@ -19,7 +20,7 @@ class DeleteItemsConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         for (long id : items.selectedItems)
             items.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id), null, null);
-        items.setResult(-1);
+        items.setResult(Activity.RESULT_OK);
         items.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.caldalin.pro.video;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
@@ -18,7 +19,7 @@ class DeleteVideoConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         items.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, items.videoId), null, null);
-        items.setResult(-1);
+        items.setResult(Activity.RESULT_OK);
         items.finish();
     }
 }

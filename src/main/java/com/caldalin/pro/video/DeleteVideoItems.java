@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -25,9 +26,7 @@ public class DeleteVideoItems extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.save_items_prompt);
 
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the prompt spans the full width and
-		// wraps its height.
-		getWindow().setLayout(-1, -2);
+		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		descriptionView = (TextView) findViewById(R.id.description);
 		confirmButton = (Button) findViewById(R.id.confirm);
 		confirmButton.setOnClickListener(confirmListener);

@@ -1,5 +1,6 @@
 package com.caldalin.pro.video;
 
+import android.app.Activity;
 import android.view.View;
 
 class NumWeeksClickListener implements android.view.View.OnClickListener {
@@ -16,7 +17,7 @@ class NumWeeksClickListener implements android.view.View.OnClickListener {
         // saves 3 and finishes with RESULT_OK.
         int i = 1 + selector.weekPicker.getCurrent();
         MediaUtils.setIntPref(selector, "numweeks", i);
-        selector.setResult(-1);
+        selector.setResult(Activity.RESULT_OK);
         selector.finish();
     }
 }

@@ -21,10 +21,9 @@ class PreparedListener
         Metadata metadata = player.getMetadata(false, false);
         if (metadata != null)
         {
-            // Keys 1-3: pause, seek backward and seek forward availability
-            view.canPause = !metadata.has(1) || metadata.getBoolean(1);
-            view.canSeekBackward = !metadata.has(2) || metadata.getBoolean(2);
-            view.canSeekForward = !metadata.has(3) || metadata.getBoolean(3);
+            view.canPause = !metadata.has(Metadata.PAUSE_AVAILABLE) || metadata.getBoolean(Metadata.PAUSE_AVAILABLE);
+            view.canSeekBackward = !metadata.has(Metadata.SEEK_BACKWARD_AVAILABLE) || metadata.getBoolean(Metadata.SEEK_BACKWARD_AVAILABLE);
+            view.canSeekForward = !metadata.has(Metadata.SEEK_FORWARD_AVAILABLE) || metadata.getBoolean(Metadata.SEEK_FORWARD_AVAILABLE);
         }
         else
         {

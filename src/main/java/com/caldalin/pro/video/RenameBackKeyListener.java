@@ -16,10 +16,10 @@ class RenameBackKeyListener
     public boolean onKey(DialogInterface dialoginterface, int i, KeyEvent keyevent)
     {
         boolean flag = true;
-        // Key code 4 is the back key. It counts as confirmed before the dismiss, so the dismiss
-        // listener will not reopen the dialog. Other keys return false and stay unhandled.
+        // The back key counts as confirmed before the dismiss, so the dismiss listener will not
+        // reopen the dialog. Other keys return false and stay unhandled.
         switch(keyevent.getKeyCode()) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
             list.renameConfirmed = true;
             list.renameDialog.dismiss();
             break;

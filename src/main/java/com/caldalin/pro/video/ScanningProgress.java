@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.ViewGroup;
 import android.view.Window;
 
 /**
@@ -20,9 +21,7 @@ public class ScanningProgress extends Activity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.scanning);
-        // -2 is WRAP_CONTENT in both directions, so the window is only as large as the scanning
-        // layout.
-        getWindow().setLayout(-2, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The result stays RESULT_CANCELED unless it is set again later.
         setResult(RESULT_CANCELED);
         Message msg = mHandler.obtainMessage(0);

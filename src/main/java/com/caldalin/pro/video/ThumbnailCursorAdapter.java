@@ -379,8 +379,8 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
 
     private void startLoading() {
         loaderThread = new ThumbnailLoaderThread(this);
-        // Priority 1 is Thread.MIN_PRIORITY, so loading yields to the UI thread.
-        loaderThread.setPriority(1);
+        // Loading yields to the UI thread.
+        loaderThread.setPriority(Thread.MIN_PRIORITY);
         loaderThread.start();
     }
 
