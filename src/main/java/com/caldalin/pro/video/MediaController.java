@@ -235,15 +235,15 @@ public class MediaController extends FrameLayout {
 		public boolean onTouch(View v, MotionEvent event) {
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				((RepeatingImageButton) v).setPressed(true);
+				v.setPressed(true);
 				break;
 			case MotionEvent.ACTION_UP:
 				v.performClick();
 				show(3000);
-				((RepeatingImageButton) v).setPressed(false);
+				v.setPressed(false);
 				break;
 			case MotionEvent.ACTION_CANCEL:
-				((RepeatingImageButton) v).setPressed(false);
+				v.setPressed(false);
 				break;
 			}
 			return false;

@@ -27,7 +27,6 @@ class PlaybackErrorListener
     if ((view.onErrorListener == null) || (!view.onErrorListener.onError(view.mediaPlayer, what, extra)))
       if (view.getWindowToken() != null)
       {
-        view.mContext.getResources();
         int messageId = what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK ? android.R.string.VideoView_error_text_invalid_progressive_playback
                 : android.R.string.VideoView_error_text_unknown;
             new AlertDialog.Builder(view.mContext).setTitle(android.R.string.VideoView_error_title).setMessage(messageId).setPositiveButton(android.R.string.VideoView_error_button, new PlaybackCompletionListener(this)).setCancelable(false).show();

@@ -6,9 +6,9 @@ class SeekResumeListener
         implements android.content.DialogInterface.OnClickListener {
 
     final MovieControllerBase activity;
-    final Integer position;
+    final int position;
 
-    SeekResumeListener(MovieControllerBase movieviewactivity, Integer integer) {
+    SeekResumeListener(MovieControllerBase movieviewactivity, int integer) {
         activity = movieviewactivity;
         position = integer;
     }
@@ -18,7 +18,7 @@ class SeekResumeListener
     {
         // Seeks before starting so playback resumes at the saved position, then shows the
         // controls.
-        activity.videoView.seekTo(position.intValue());
+        activity.videoView.seekTo(position);
         activity.videoView.start();
         activity.mediaController.show();
     }

@@ -37,16 +37,16 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     private final int maxWidth = 1280;
     private final int maxHeight = 720;
     private Context mContext;
-    private HashMap bitmapCache;
-    private HashMap durationCache;
-    private HashMap positionMap;
+    private HashMap<Long, Bitmap> bitmapCache;
+    private HashMap<Long, Boolean> durationCache;
+    private HashMap<Integer, Integer> positionMap;
     private BitmapFactory.Options thumbOptions;
     private Bitmap placeholderBitmap;
     private int cursorIdIndex;
     private int cursorDataIndex;
     private int cursorDurationIndex;
     private int cursorMimeIndex;
-    private ArrayList thumbNames;
+    private ArrayList<String> thumbNames;
     private long idArray[];
     String pathArray[];
     int titleIndex;
@@ -70,19 +70,19 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     private ContentResolver contentResolver;
     ThumbnailLoadCallback loadCallback;
     Thread loaderThread;
-    ArrayList pendingRequests;
+    ArrayList<ThumbnailRequest> pendingRequests;
 
     public ThumbnailCursorAdapter(Context context, Cursor cursor, ThumbnailLoadCallback callback,
                                   ContentResolver cr) {
         // The from and to arrays are empty because bindView does all the binding.
         super(context, R.layout.list, cursor, new String[] {}, new int[] {});
 
-        thumbNames = new ArrayList();
+        thumbNames = new ArrayList<>();
         threadCount = 1;
         stopped = false;
         loadedCount = 0;
         useCachedThumbs = true;
-        pendingRequests = new ArrayList();
+        pendingRequests = new ArrayList<>();
         loaderThread = null;
         finished = false;
 
@@ -112,9 +112,9 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
         if (file.isFile())
             file.delete();
         file.mkdirs();
-        bitmapCache = new HashMap();
-        durationCache = new HashMap();
-        positionMap = new HashMap();
+        bitmapCache = new HashMap<>();
+        durationCache = new HashMap<>();
+        positionMap = new HashMap<>();
         cursorIdIndex = mCursor.getColumnIndexOrThrow(idColumn);
         cursorDataIndex = mCursor.getColumnIndexOrThrow(dataColumn);
         cursorDurationIndex = mCursor.getColumnIndexOrThrow(durationColumn);
@@ -143,7 +143,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     {
         // For example, a path hash of -12345 and a length of 2048 give "-123452048". A change in
         // file size produces a new name, so an old thumbnail is not reused.
-        return (new StringBuilder()).append(String.valueOf(file.getAbsolutePath().hashCode())).append(String.valueOf(file.length())).toString();
+        return String.valueOf(file.getAbsolutePath().hashCode()) + file.length();
     }
 
     private static boolean hdSupport = false;
@@ -198,7 +198,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
                 } else {
                     // Scales to 86 px wide and keeps the aspect ratio. For example, a 1280x720
                     // frame scales by 0.0671875 to 86x48.
-                    float f = 86F / (float)bitmap.getWidth();
+                    float f = 86F / bitmap.getWidth();
                     android.graphics.Matrix matrix = new Matrix();
                     matrix.setScale(f, f, bitmap.getWidth(), bitmap.getHeight());
                     android.graphics.Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
@@ -221,7 +221,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
                     }
                 }
             } else {
-                Log.d("ez_music", (new StringBuilder()).append("load cover flow [").append(idArray[i]).append("][").append(idIndex).append("]").toString());
+                Log.d("ez_music", "load cover flow [" + idArray[i] + "][" + idIndex + "]");
                 android.graphics.Bitmap bitmap2 = BitmapManager.getInstance().loadThumbnail(contentResolver, idArray[i], idIndex, thumbOptions, true);
                 bitmapCache.put(long1, bitmap2);
                 // A failed load is replaced by the placeholder. The entry then counts as loaded
@@ -272,7 +272,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
         if(useCachedThumbs) {
             for(; !mCursor.isAfterLast(); mCursor.moveToNext()) {
                 pathArray[i] = mCursor.getString(cursorDataIndex);
-                idArray[i] = (long)mCursor.getInt(cursorIdIndex);
+                idArray[i] = mCursor.getInt(cursorIdIndex);
                 i++;
             }
 
@@ -281,8 +281,8 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
             int j = 0;
             for(; !mCursor.isAfterLast(); mCursor.moveToNext()) {
                 pathArray[j] = mCursor.getString(cursorDataIndex);
-                idArray[j] = (long)mCursor.getInt(cursorIdIndex);
-                positionMap.put(new Integer(mCursor.getInt(cursorIdIndex)), new Integer(j));
+                idArray[j] = mCursor.getInt(cursorIdIndex);
+                positionMap.put(mCursor.getInt(cursorIdIndex), j);
                 j++;
             }
             startLoading();
@@ -347,7 +347,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
                 bitmap = null;
             } else
             {
-                float f = 86F / (float)bitmap1.getWidth();
+                float f = 86F / bitmap1.getWidth();
                 android.graphics.Matrix matrix = new Matrix();
                 matrix.setScale(f, f, bitmap1.getWidth(), bitmap1.getHeight());
                 bitmap = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), matrix, false);
@@ -420,11 +420,11 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
             String s3 = mCursor.getString(titleIndex);
             String s4 = cursor.getString(cursorMimeIndex);
             int k1 = cursor.getInt(cursorIdIndex);
-            Long long1 = new Long(k1);
+            Long long1 = Long.valueOf(k1);
             // Keys are the Long media id, the same keys loadThumbnail writes. A miss shows the
             // placeholder.
-            android.graphics.Bitmap bitmap = (android.graphics.Bitmap)bitmapCache.get(long1);
-            Log.d("ez_music", (new StringBuilder()).append("read bitmap[").append(bitmapCache.size()).append("]  key : ").append(long1).append(" is ").append(bitmap == null).toString());
+            android.graphics.Bitmap bitmap = bitmapCache.get(long1);
+            Log.d("ez_music", "read bitmap[" + bitmapCache.size() + "]  key : " + long1 + " is " + (bitmap == null));
             if(bitmap == null)
                 imageview.setImageBitmap(placeholderBitmap);
             else
@@ -440,9 +440,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
             textview.setText(s3);
             // Arguments are hours, total minutes, minutes within the hour, total seconds, and
             // seconds within the minute. For example, 3725 s gives 1, 62, 2, 3725, 5.
-            String s6 = context.getString(R.string.video_duration, new Object[] {
-                    Integer.valueOf(i / 3600), Integer.valueOf(i / 60), Integer.valueOf(i / 60 % 60), Integer.valueOf(i), Integer.valueOf(i % 60)
-            });
+            String s6 = context.getString(R.string.video_duration, i / 3600, i / 60, i / 60 % 60, i, i % 60);
             ((TextView)view.findViewById(R.id.duration)).setText(s6);
         } else {
             Log.d("ez_music", "another way");
@@ -461,9 +459,7 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
             String s4 = cursor.getString(cursorMimeIndex);
             String title = mCursor.getString(titleIndex);
             ((TextView)view.findViewById(R.id.title)).setText(title);
-            String s5 = context.getString(R.string.video_duration, new Object[] {
-                    Integer.valueOf(i / 3600), Integer.valueOf(i / 60), Integer.valueOf(i / 60 % 60), Integer.valueOf(i), Integer.valueOf(i % 60)
-            });
+            String s5 = context.getString(R.string.video_duration, i / 3600, i / 60, i / 60 % 60, i, i % 60);
             ((TextView)view.findViewById(R.id.duration)).setText(s5);
         }
 
@@ -474,8 +470,8 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
      */
     int positionOf(int i) {
         int j;
-        if(positionMap != null && positionMap.containsKey(new Integer(i)))
-            j = ((Integer)positionMap.get(new Integer(i))).intValue();
+        if(positionMap != null && positionMap.containsKey(i))
+            j = positionMap.get(i);
         else
             j = -1;
         return j;

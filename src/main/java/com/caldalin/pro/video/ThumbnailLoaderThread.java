@@ -26,7 +26,7 @@ class ThumbnailLoaderThread extends Thread {
                     }
                     continue;
                 }
-                request = (ThumbnailRequest) adapter.pendingRequests.remove(0);
+                request = adapter.pendingRequests.remove(0);
             }
             request.callback.bitmap = adapter.loadBitmapAt(request.position);
             adapter.mHandler.post(request.callback);

@@ -21,7 +21,7 @@ class TouchGestureListener extends android.view.GestureDetector.SimpleOnGestureL
                 Rect rect = interceptor.mTempRect;
                 interceptor.dragView.getDrawingRect(rect);
                 // a fast fling ending in the right third removes the dragged item
-                if(motionevent1.getX() > (float)(rect.right * 2 / 3)) {
+                if(motionevent1.getX() > rect.right * 2 / 3) {
                     // Dragging stops before the removal callback, and the views are restored
                     // afterwards.
                     interceptor.stopDragging();
