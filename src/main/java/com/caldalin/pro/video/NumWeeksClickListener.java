@@ -15,8 +15,8 @@ class NumWeeksClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         // The picker value is zero-based and the stored count is one higher. For example, index 2
         // saves 3 and finishes with RESULT_OK.
-        int i = 1 + selector.weekPicker.getCurrent();
-        MediaUtils.setIntPref(selector, "numweeks", i);
+        int weeks = 1 + selector.weekPicker.getValue();
+        MediaUtils.setIntPref(selector, "numweeks", weeks);
         selector.setResult(Activity.RESULT_OK);
         selector.finish();
     }

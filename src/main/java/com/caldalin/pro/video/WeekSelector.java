@@ -2,13 +2,14 @@ package com.caldalin.pro.video;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.NumberPicker;
 
 /**
  * Picks how many weeks to keep from R.array.weeklist; set stores the count and returns RESULT_OK.
  */
 public class WeekSelector extends Activity {
 
-    WeekPicker weekPicker;
+    NumberPicker weekPicker;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class WeekSelector extends Activity {
         setContentView(R.layout.weekpicker);
 
         String[] weeks = getResources().getStringArray(R.array.weeklist);
-        weekPicker = (WeekPicker) findViewById(R.id.weeks);
+        weekPicker = (NumberPicker) findViewById(R.id.weeks);
         weekPicker.setMinValue(0);
         weekPicker.setMaxValue(weeks.length - 1);
         weekPicker.setDisplayedValues(weeks);
