@@ -51,7 +51,7 @@ public class MediaController extends FrameLayout {
 	private ImageView playPauseButton;
 	private RepeatingImageButton nextButton;
 	private RepeatingImageButton prevButton;
-	private ProgressBar seekBarView;
+	private ProgressBar volumeBar;
 	private MediaControllerListener controlListener;
 	boolean dragging;
 	boolean showing;
@@ -212,10 +212,10 @@ public class MediaController extends FrameLayout {
 	};
 
 	/**
-	 * While a finger is down on seekBarView, showing is false, so progress ticks stop
+	 * While a finger is down on volumeBar, showing is false, so progress ticks stop
 	 * rescheduling. Returning false lets the bar still receive the touch.
 	 */
-	private OnTouchListener seekTouchListener = new OnTouchListener() {
+	private OnTouchListener volumeTouchListener = new OnTouchListener() {
 		public boolean onTouch(View v, MotionEvent event) {
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
@@ -320,9 +320,9 @@ public class MediaController extends FrameLayout {
 			nextButton.setVisibility(View.GONE);
 		}
 
-		seekBarView = (ProgressBar) v.findViewById(R.id.progress_bg);
-		if (seekBarView != null) {
-			seekBarView.setOnTouchListener(this.seekTouchListener);
+		volumeBar = (ProgressBar) v.findViewById(R.id.progress_bg);
+		if (volumeBar != null) {
+			volumeBar.setOnTouchListener(this.volumeTouchListener);
 		}
 
 		if (controlListener != null) {
@@ -378,8 +378,8 @@ public class MediaController extends FrameLayout {
 		}
 		updatePlayPauseIcon();
 	}
-	public ProgressBar getProgressBar(){
-		return seekBarView;
+	public ProgressBar getVolumeBar(){
+		return volumeBar;
 	}
 	public boolean isPlaying(){
 		if(player!=null){

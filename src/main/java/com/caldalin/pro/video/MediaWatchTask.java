@@ -8,15 +8,15 @@ class MediaWatchTask implements Runnable {
 
     final VideoList list;
 
-    MediaWatchTask(VideoList paramVideoList) {
-        this.list = paramVideoList;
+    MediaWatchTask(VideoList list) {
+        this.list = list;
     }
 
     @Override
     public void run() {
-        Thread localThread = Thread.currentThread();
+        Thread thread = Thread.currentThread();
         while (true) {
-            if (list.mediaWatchThread != localThread) {
+            if (list.mediaWatchThread != thread) {
                 return;
             }
             VideoList.mediaMounted = MediaUtils.isMediaMounted(this.list);
@@ -27,7 +27,7 @@ class MediaWatchTask implements Runnable {
             if (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000L);
-                } catch (InterruptedException localException) {
+                } catch (InterruptedException ex) {
                     Thread.currentThread().interrupt();
                 }
             }

@@ -82,8 +82,8 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 	 */
 	public BroadcastReceiver headsetReceiver = new BroadcastReceiver() {
 		public void onReceive(Context context, Intent intent) {
-			int mHeadset = intent.getIntExtra("state", 0);
-			if (mHeadset != 1 && !isInitialStickyBroadcast())
+			int state = intent.getIntExtra("state", 0);
+			if (state != 1 && !isInitialStickyBroadcast())
 				controller.pausePlayback();
 		}
 	};
@@ -91,16 +91,16 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 	@Override
 	public void initVolumeControl() {
 		if (volumeSeekBar == null) {
-			volumeSeekBar = (SeekBar) mediaController.getProgressBar();
+			volumeSeekBar = (SeekBar) mediaController.getVolumeBar();
 			mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 			if (mAudioManager != null && volumeSeekBar != null) {
-				int volumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+				int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 				maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
 				volumeSeekBar.setMax(maxVolume);
-				volumeSeekBar.setProgress(volumn);
+				volumeSeekBar.setProgress(volume);
 
 				volumeSeekBar.setOnSeekBarChangeListener(seekListener);
 			}
@@ -174,8 +174,8 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View view) {
+		switch (view.getId()) {
 		case R.id.back:
 			finish();
 			break;
@@ -325,11 +325,11 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 
 	public void setVolumeDown() {
 		if (volumeSeekBar != null) {
-			int volumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			// Clamped at 0, one level below the current stream volume.
-			int volumekDown = Math.max(0, volumn - 1);
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumekDown, 0);
-			volumeSeekBar.setProgress(volumekDown);
+			int newVolume = Math.max(0, volume - 1);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0);
+			volumeSeekBar.setProgress(newVolume);
 			mediaController.show();
 		}
 
@@ -337,11 +337,11 @@ public class MovieActivity extends Activity implements View.OnClickListener, Med
 
 	public void setVolumeUp() {
 		if (volumeSeekBar != null) {
-			int volumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			// Clamped at maxVolume, one level above the current stream volume.
-			int volumekDown = Math.min(maxVolume, volumn + 1);
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumekDown, 0);
-			volumeSeekBar.setProgress(volumekDown);
+			int newVolume = Math.min(maxVolume, volume + 1);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0);
+			volumeSeekBar.setProgress(newVolume);
 			mediaController.show();
 		}
 

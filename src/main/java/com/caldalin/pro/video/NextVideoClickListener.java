@@ -15,7 +15,7 @@ class NextVideoClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         if(activity.cursor == null)
             activity.cursor = activity.getContentResolver().query(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VideoQuery.PROJECTION, null, null, "title COLLATE UNICODE");
-        activity.startPosition = 1 + activity.startPosition;
+        activity.startPosition++;
         // Wraps around: stepping past the last row returns to position 0. With no rows there is
         // nothing to play.
         if(activity.startPosition >= activity.cursor.getCount())

@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 
 class PlayResumeListener implements android.content.DialogInterface.OnClickListener {
 
-    final MovieControllerBase activity;
+    final MovieControllerBase controller;
 
-    PlayResumeListener(MovieControllerBase movieviewactivity) {
-        activity = movieviewactivity;
+    PlayResumeListener(MovieControllerBase controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
         // Starts from the current position without seeking, then shows the controls.
-        activity.videoView.start();
-        activity.mediaController.show();
+        controller.videoView.start();
+        controller.mediaController.show();
     }
 }

@@ -15,11 +15,11 @@ class PreviousVideoClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         if(activity.cursor == null)
             activity.cursor = activity.getContentResolver().query(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VideoQuery.PROJECTION, null, null, "title COLLATE UNICODE");
-        activity.startPosition = -1 + activity.startPosition;
+        activity.startPosition--;
         // Wraps around: stepping back from position 0 goes to the last row. With no rows there
         // is nothing to play.
         if(activity.startPosition < 0)
-            activity.startPosition = -1 + activity.cursor.getCount();
+            activity.startPosition = activity.cursor.getCount() - 1;
         if(!activity.cursor.moveToPosition(activity.startPosition))
             return;
         activity.videoId = activity.cursor.getLong(activity.cursor.getColumnIndexOrThrow("_id"));

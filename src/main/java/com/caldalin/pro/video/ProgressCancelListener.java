@@ -3,19 +3,19 @@ package com.caldalin.pro.video;
 import android.content.DialogInterface;
 
 /**
- * Cancelling the loading dialog hands control to onLoadingCancelled on the player activity.
+ * Cancelling the resume dialog hands control to the controller's onLoadingCancelled.
  */
 class ProgressCancelListener implements android.content.DialogInterface.OnCancelListener {
 
-    final MovieControllerBase activity;
+    final MovieControllerBase controller;
 
-    ProgressCancelListener(MovieControllerBase movieviewactivity) {
-        activity = movieviewactivity;
+    ProgressCancelListener(MovieControllerBase controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onCancel(DialogInterface dialoginterface)
     {
-        activity.onLoadingCancelled();
+        controller.onLoadingCancelled();
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 class ProgressPoller implements Runnable {
 
-    final MovieControllerBase activity;
+    final MovieControllerBase controller;
 
-    ProgressPoller(MovieControllerBase movieviewactivity) {
-        activity = movieviewactivity;
+    ProgressPoller(MovieControllerBase controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -15,9 +15,9 @@ class ProgressPoller implements Runnable {
     {
         // Hides the loading view once playback starts; until then it reposts playingCheck every
         // 250 ms.
-        if (activity.videoView.isPlaying())
-            activity.loadingView.setVisibility(View.GONE);
+        if (controller.videoView.isPlaying())
+            controller.loadingView.setVisibility(View.GONE);
         else
-            activity.mHandler.postDelayed(activity.playingCheck, 250L);
+            controller.mHandler.postDelayed(controller.playingCheck, 250L);
     }
 }

@@ -13,21 +13,21 @@ class RenameBackKeyListener
     }
 
     @Override
-    public boolean onKey(DialogInterface dialoginterface, int i, KeyEvent keyevent)
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
     {
-        boolean flag = true;
+        boolean handled = true;
         // The back key counts as confirmed before the dismiss, so the dismiss listener will not
         // reopen the dialog. Other keys return false and stay unhandled.
-        switch(keyevent.getKeyCode()) {
+        switch(event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
             list.renameConfirmed = true;
             list.renameDialog.dismiss();
             break;
 
             default:
-                flag = false;
+                handled = false;
                 break;
         }
-        return flag;
+        return handled;
     }
 }

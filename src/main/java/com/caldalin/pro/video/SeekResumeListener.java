@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 class SeekResumeListener
         implements android.content.DialogInterface.OnClickListener {
 
-    final MovieControllerBase activity;
+    final MovieControllerBase controller;
     final int position;
 
-    SeekResumeListener(MovieControllerBase movieviewactivity, int integer) {
-        activity = movieviewactivity;
-        position = integer;
+    SeekResumeListener(MovieControllerBase controller, int position) {
+        this.controller = controller;
+        this.position = position;
     }
 
     @Override
@@ -18,8 +18,8 @@ class SeekResumeListener
     {
         // Seeks before starting so playback resumes at the saved position, then shows the
         // controls.
-        activity.videoView.seekTo(position);
-        activity.videoView.start();
-        activity.mediaController.show();
+        controller.videoView.seekTo(position);
+        controller.videoView.start();
+        controller.mediaController.show();
     }
 }

@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -170,65 +171,65 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     }
 
     /**
-     * Fills bitmapCache for position i unless an entry already exists. It also records the
+     * Fills bitmapCache for the position unless an entry already exists. It also records the
      * duration and the thumbnail name, which cleanOldThumbs uses to decide what to keep.
      */
-    final synchronized void loadThumbnail(String s, int i)
+    final synchronized void loadThumbnail(String path, int position)
     {
-        if(bitmapCache.get(Long.valueOf(idArray[i])) == null) {
-            java.io.OutputStream outputstream = null;
-            File file = new File(s);
-            Long long1 = Long.valueOf(idArray[i]);
-            KeyValueSource keyvaluesource = MediaInfoFactory.createInfo(s);
-            durationCache.put(long1, keyvaluesource.hasValue(s));
-            String s1 = thumbnailName(file);
-            thumbNames.add(s1);
-            File file1 = new File("/mnt/sdcard/Videos/.thumbs/", s1);
-            if(!file1.exists()) {
-                android.graphics.Bitmap bitmap = grabFrame(s);
-                if(bitmap == null) {
+        if(bitmapCache.get(Long.valueOf(idArray[position])) == null) {
+            OutputStream out = null;
+            File file = new File(path);
+            Long id = Long.valueOf(idArray[position]);
+            KeyValueSource info = MediaInfoFactory.createInfo(path);
+            durationCache.put(id, info.hasValue(path));
+            String name = thumbnailName(file);
+            thumbNames.add(name);
+            File thumbFile = new File("/mnt/sdcard/Videos/.thumbs/", name);
+            if(!thumbFile.exists()) {
+                Bitmap frame = grabFrame(path);
+                if(frame == null) {
                     try {
                         // An empty file is left as a marker. Later calls then take the
                         // existing-file branch instead of grabbing a frame again.
-                        file1.createNewFile();
-                    } catch(IOException ioexception1) {
-                        ioexception1.printStackTrace();
+                        thumbFile.createNewFile();
+                    } catch(IOException ex) {
+                        ex.printStackTrace();
                     }
-                    bitmapCache.put(long1, placeholderBitmap);
+                    bitmapCache.put(id, placeholderBitmap);
                 } else {
                     // Scales to 86 px wide and keeps the aspect ratio. For example, a 1280x720
                     // frame scales by 0.0671875 to 86x48.
-                    float f = 86F / bitmap.getWidth();
-                    android.graphics.Matrix matrix = new Matrix();
-                    matrix.setScale(f, f, bitmap.getWidth(), bitmap.getHeight());
-                    android.graphics.Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+                    float scale = 86F / frame.getWidth();
+                    Matrix matrix = new Matrix();
+                    matrix.setScale(scale, scale, frame.getWidth(), frame.getHeight());
+                    Bitmap thumb = Bitmap.createBitmap(frame, 0, 0, frame.getWidth(), frame.getHeight(), matrix, false);
                     // Only the scaled copy is kept; the full frame is released at once.
-                    bitmap.recycle();
-                    bitmapCache.put(long1, bitmap1);
+                    frame.recycle();
+                    bitmapCache.put(id, thumb);
                     try {
-                        outputstream = new FileOutputStream(file1);
-                    } catch(FileNotFoundException filenotfoundexception) {
-                        filenotfoundexception.printStackTrace();
+                        out = new FileOutputStream(thumbFile);
+                    } catch(FileNotFoundException ex) {
+                        ex.printStackTrace();
                     }
-                    if(outputstream != null) {
+                    if(out != null) {
                         // The thumbnail is written to disk as JPEG at quality 30.
-                        bitmap1.compress(Bitmap.CompressFormat.JPEG, 30, outputstream);
+                        thumb.compress(Bitmap.CompressFormat.JPEG, 30, out);
                         try {
-                            outputstream.close();
-                        } catch(IOException ioexception) {
-                            ioexception.printStackTrace();
+                            out.close();
+                        } catch(IOException ex) {
+                            ex.printStackTrace();
                         }
                     }
                 }
             } else {
-                Log.d("ez_music", "load cover flow [" + idArray[i] + "][" + idIndex + "]");
-                android.graphics.Bitmap bitmap2 = BitmapManager.getInstance().loadThumbnail(contentResolver, idArray[i], idIndex, thumbOptions, true);
-                bitmapCache.put(long1, bitmap2);
+                Log.d("ez_music", "load cover flow [" + idArray[position] + "][" + idIndex + "]");
+                Bitmap thumb = BitmapManager.getInstance().loadThumbnail(contentResolver, idArray[position], idIndex, thumbOptions, true);
+                bitmapCache.put(id, thumb);
                 // A failed load is replaced by the placeholder. The entry then counts as loaded
                 // and is not fetched again.
-                if(bitmapCache.get(long1) == null) {
-                    bitmapCache.remove(long1);
-                    bitmapCache.put(long1, placeholderBitmap);
+                if(bitmapCache.get(id) == null) {
+                    bitmapCache.remove(id);
+                    bitmapCache.put(id, placeholderBitmap);
                 }
             }
         }
@@ -252,12 +253,12 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     {
         File file = new File("/mnt/sdcard/Videos/.thumbs/");
         if(file.isDirectory()) {
-            File afile[] = file.listFiles();
-            int i = afile.length;
+            File files[] = file.listFiles();
+            int i = files.length;
             for(int j = 0; j < i; j++) {
-                File file1 = afile[j];
-                if(!thumbNames.contains(file1.getName()))
-                    file1.delete();
+                File thumb = files[j];
+                if(!thumbNames.contains(thumb.getName()))
+                    thumb.delete();
             }
 
         }
@@ -289,12 +290,12 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
         }
     }
 
-    public static Bitmap grabFrame(String s)
+    public static Bitmap grabFrame(String path)
     {
         Bitmap frame = null;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try{
-            mmr.setDataSource(s);
+            mmr.setDataSource(path);
             frame = mmr.getFrameAtTime();
         }catch(Exception e)
         {
@@ -316,60 +317,60 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
      * when no frame is grabbed or the file on disk cannot be decoded, as with an empty marker
      * file.
      */
-    final synchronized Bitmap loadBitmapAt(int i)
+    final synchronized Bitmap loadBitmapAt(int position)
     {
-        String s = pathArray[i];
-        File file = new File(s);
-        Long long1 = Long.valueOf(idArray[i]);
-        KeyValueSource keyvaluesource = MediaInfoFactory.createInfo(s);
-        durationCache.put(long1, keyvaluesource.hasValue(s));
-        String s1 = thumbnailName(file);
-        thumbNames.add(s1);
-        File file1 = new File("/mnt/sdcard/Videos/.thumbs/", s1);
-        android.graphics.Bitmap bitmap;
-        if(file1.exists())
+        String path = pathArray[position];
+        File file = new File(path);
+        Long id = Long.valueOf(idArray[position]);
+        KeyValueSource info = MediaInfoFactory.createInfo(path);
+        durationCache.put(id, info.hasValue(path));
+        String name = thumbnailName(file);
+        thumbNames.add(name);
+        File thumbFile = new File("/mnt/sdcard/Videos/.thumbs/", name);
+        Bitmap bitmap;
+        if(thumbFile.exists())
         {
-            bitmap = BitmapFactory.decodeFile(file1.getAbsolutePath());
+            bitmap = BitmapFactory.decodeFile(thumbFile.getAbsolutePath());
         } else
         {
-            java.io.OutputStream outputstream = null;
-            android.graphics.Bitmap bitmap1 = grabFrame(s);
-            if(bitmap1 == null)
+            OutputStream out = null;
+            Bitmap frame = grabFrame(path);
+            if(frame == null)
             {
                 try
                 {
-                    file1.createNewFile();
+                    thumbFile.createNewFile();
                 }
-                catch(IOException ioexception1)
+                catch(IOException ex)
                 {
-                    ioexception1.printStackTrace();
+                    ex.printStackTrace();
                 }
                 bitmap = null;
             } else
             {
-                float f = 86F / bitmap1.getWidth();
-                android.graphics.Matrix matrix = new Matrix();
-                matrix.setScale(f, f, bitmap1.getWidth(), bitmap1.getHeight());
-                bitmap = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), matrix, false);
-                bitmap1.recycle();
+                float scale = 86F / frame.getWidth();
+                Matrix matrix = new Matrix();
+                matrix.setScale(scale, scale, frame.getWidth(), frame.getHeight());
+                bitmap = Bitmap.createBitmap(frame, 0, 0, frame.getWidth(), frame.getHeight(), matrix, false);
+                frame.recycle();
                 try
                 {
-                    outputstream = new FileOutputStream(file1);
+                    out = new FileOutputStream(thumbFile);
                 }
-                catch(FileNotFoundException filenotfoundexception)
+                catch(FileNotFoundException ex)
                 {
-                    filenotfoundexception.printStackTrace();
+                    ex.printStackTrace();
                 }
-                if(outputstream != null)
+                if(out != null)
                 {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 30, outputstream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 30, out);
                     try
                     {
-                        outputstream.close();
+                        out.close();
                     }
-                    catch(IOException ioexception)
+                    catch(IOException ex)
                     {
-                        ioexception.printStackTrace();
+                        ex.printStackTrace();
                     }
                 }
             }
@@ -406,61 +407,61 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
         super.bindView(view, context, cursor);
         // The duration column is in milliseconds and is converted to seconds here. A zero value
         // falls back to the media info lookup on the file path.
-        int i = mCursor.getInt(cursorDurationIndex) / 1000;
-        String s = null;
-        if(i == 0) {
-            s = mCursor.getString(cursorDataIndex);
-            i = MediaInfoFactory.createInfo(s).getIntValue(s);
+        int duration = mCursor.getInt(cursorDurationIndex) / 1000;
+        String path = null;
+        if(duration == 0) {
+            path = mCursor.getString(cursorDataIndex);
+            duration = MediaInfoFactory.createInfo(path).getIntValue(path);
         }
         if(useCachedThumbs)
         {
-            ImageView imageview = (ImageView)view.findViewById(R.id.picture);
-            String s1 = cursor.getString(cursorDataIndex);
-            TextView textview = (TextView)view.findViewById(R.id.title);
-            String s3 = mCursor.getString(titleIndex);
-            String s4 = cursor.getString(cursorMimeIndex);
-            int k1 = cursor.getInt(cursorIdIndex);
-            Long long1 = Long.valueOf(k1);
+            ImageView pictureView = (ImageView)view.findViewById(R.id.picture);
+            String data = cursor.getString(cursorDataIndex);
+            TextView titleView = (TextView)view.findViewById(R.id.title);
+            String title = mCursor.getString(titleIndex);
+            String mimeType = cursor.getString(cursorMimeIndex);
+            int id = cursor.getInt(cursorIdIndex);
+            Long key = Long.valueOf(id);
             // Keys are the Long media id, the same keys loadThumbnail writes. A miss shows the
             // placeholder.
-            android.graphics.Bitmap bitmap = bitmapCache.get(long1);
-            Log.d("ez_music", "read bitmap[" + bitmapCache.size() + "]  key : " + long1 + " is " + (bitmap == null));
+            Bitmap bitmap = bitmapCache.get(key);
+            Log.d("ez_music", "read bitmap[" + bitmapCache.size() + "]  key : " + key + " is " + (bitmap == null));
             if(bitmap == null)
-                imageview.setImageBitmap(placeholderBitmap);
+                pictureView.setImageBitmap(placeholderBitmap);
             else
-                imageview.setImageBitmap(bitmap);
+                pictureView.setImageBitmap(bitmap);
 
-            if(s3 == null || "".equals(s3)) {
-                String s5 = mCursor.getString(displayNameIndex);
+            if(title == null || "".equals(title)) {
+                String name = mCursor.getString(displayNameIndex);
                 // fall back to the display name without its extension
-                int dot = s5.lastIndexOf(".");
+                int dot = name.lastIndexOf(".");
                 // For example, "clip.mp4" becomes "clip", and a name with no dot is used whole.
-                s3 = dot >= 0 ? s5.substring(0, dot) : s5;
+                title = dot >= 0 ? name.substring(0, dot) : name;
             }
-            textview.setText(s3);
+            titleView.setText(title);
             // Arguments are hours, total minutes, minutes within the hour, total seconds, and
             // seconds within the minute. For example, 3725 s gives 1, 62, 2, 3725, 5.
-            String s6 = context.getString(R.string.video_duration, i / 3600, i / 60, i / 60 % 60, i, i % 60);
-            ((TextView)view.findViewById(R.id.duration)).setText(s6);
+            String durationText = context.getString(R.string.video_duration, duration / 3600, duration / 60, duration / 60 % 60, duration, duration % 60);
+            ((TextView)view.findViewById(R.id.duration)).setText(durationText);
         } else {
             Log.d("ez_music", "another way");
-            ImageView imageview1 = (ImageView)view.findViewById(R.id.picture);
-            imageview1.setImageBitmap(placeholderBitmap);
-            int i1 = cursor.getInt(cursorIdIndex);
-            int l1 = positionOf(i1);
+            ImageView pictureView = (ImageView)view.findViewById(R.id.picture);
+            pictureView.setImageBitmap(placeholderBitmap);
+            int id = cursor.getInt(cursorIdIndex);
+            int position = positionOf(id);
             // -1 means the id is not in positionMap, so no load request is queued.
-            if(-1 == l1) {
-                imageview1.setImageBitmap(placeholderBitmap);
+            if(-1 == position) {
+                pictureView.setImageBitmap(placeholderBitmap);
             } else {
-                ThumbnailViewCallback bc1 = new ThumbnailViewCallback(this, imageview1);
-                ThumbnailRequest request = new ThumbnailRequest(this, l1, bc1);
+                ThumbnailViewCallback callback = new ThumbnailViewCallback(this, pictureView);
+                ThumbnailRequest request = new ThumbnailRequest(this, position, callback);
                 enqueueRequest(request);
             }
-            String s4 = cursor.getString(cursorMimeIndex);
+            String mimeType = cursor.getString(cursorMimeIndex);
             String title = mCursor.getString(titleIndex);
             ((TextView)view.findViewById(R.id.title)).setText(title);
-            String s5 = context.getString(R.string.video_duration, i / 3600, i / 60, i / 60 % 60, i, i % 60);
-            ((TextView)view.findViewById(R.id.duration)).setText(s5);
+            String durationText = context.getString(R.string.video_duration, duration / 3600, duration / 60, duration / 60 % 60, duration, duration % 60);
+            ((TextView)view.findViewById(R.id.duration)).setText(durationText);
         }
 
     }
@@ -468,13 +469,13 @@ public class ThumbnailCursorAdapter extends SimpleCursorAdapter {
     /**
      * Returns the list position for a media id, or -1 when the id is unknown.
      */
-    int positionOf(int i) {
-        int j;
-        if(positionMap != null && positionMap.containsKey(i))
-            j = positionMap.get(i);
+    int positionOf(int id) {
+        int position;
+        if(positionMap != null && positionMap.containsKey(id))
+            position = positionMap.get(id);
         else
-            j = -1;
-        return j;
+            position = -1;
+        return position;
     }
 
     boolean finished;

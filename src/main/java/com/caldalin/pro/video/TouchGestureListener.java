@@ -12,16 +12,16 @@ class TouchGestureListener extends android.view.GestureDetector.SimpleOnGestureL
     }
 
     @Override
-    public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1) {
-        boolean flag = true;
+    public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+        boolean handled = true;
         if(interceptor.dragView != null) {
             // Only a rightward horizontal velocity above 1000 px/s counts. The fling is consumed
             // whenever a drag is in progress.
-            if(f > 1000F) {
+            if(velocityX > 1000F) {
                 Rect rect = interceptor.mTempRect;
                 interceptor.dragView.getDrawingRect(rect);
                 // a fast fling ending in the right third removes the dragged item
-                if(motionevent1.getX() > rect.right * 2 / 3) {
+                if(up.getX() > rect.right * 2 / 3) {
                     // Dragging stops before the removal callback, and the views are restored
                     // afterwards.
                     interceptor.stopDragging();
@@ -30,8 +30,8 @@ class TouchGestureListener extends android.view.GestureDetector.SimpleOnGestureL
                 }
             }
         } else
-            flag = false;
-        return flag;
+            handled = false;
+        return handled;
     }
 
 }
