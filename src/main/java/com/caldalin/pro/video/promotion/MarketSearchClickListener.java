@@ -15,8 +15,8 @@ class MarketSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String saerch = "market://search?q=pub:" + "iPhone Style Studio";
-        PromotionHelper.openUrl(activity, saerch);
+        String search = "market://search?q=pub:" + "iPhone Style Studio";
+        PromotionHelper.openUrl(activity, search);
         
     }
 
