@@ -13,7 +13,7 @@ public class MenuPanel {
 
 	protected ViewGroup panel;
 
-	Context mContext;;
+	Context mContext;
 
 	LayoutInflater mInflater;
 
