@@ -20,17 +20,17 @@ public class BitmapManager {
      * Keyed by Thread with weak keys, so a thread's entry can be dropped once the thread is
      * collected.
      */
-    private final WeakHashMap threadStates;
+    private final WeakHashMap<Thread, ThreadState> threadStates;
     
     private BitmapManager() {
-        threadStates = new WeakHashMap();
+        threadStates = new WeakHashMap<>();
     }
     
     /**
      * Creates an ALLOW state the first time a thread is seen.
      */
     private synchronized ThreadState getThreadState(Thread thread) {
-        ThreadState result = (ThreadState)threadStates.get(thread);
+        ThreadState result = threadStates.get(thread);
         if (result == null) {
             result = new ThreadState();
             threadStates.put(thread, result);
@@ -88,7 +88,7 @@ public class BitmapManager {
      * A thread with no recorded state counts as allowed.
      */
     public synchronized boolean isDecodingAllowed(Thread thread) {
-        ThreadState state = (ThreadState)threadStates.get(thread);
+        ThreadState state = threadStates.get(thread);
         
         return state != null ? state.state != State.CANCEL : true;
     }
