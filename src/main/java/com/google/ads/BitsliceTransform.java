@@ -4,7 +4,7 @@ package com.google.ads;
  * One stage of bitsliced boolean mixing over the shared cipher state words.
  * The byte array arguments are not read or written here.
  */
-final class BitsliceTransform2 implements aj {
+final class BitsliceTransform implements aj {
 
   /**
    * Holds the caller's object itself, not a copy, so every update made by a is visible to
@@ -16,7 +16,7 @@ final class BitsliceTransform2 implements aj {
    * A null model is accepted here; the first call of a then fails with a NullPointerException
    * on st.
    */
-  BitsliceTransform2(ax model) {
+  BitsliceTransform(ax model) {
     this.st = model;
   }
 
