@@ -4,19 +4,19 @@ package com.google.ads;
  * One stage of bitsliced boolean mixing over the shared cipher state words.
  * The byte array arguments are not read or written here.
  */
-final class BitsliceTransform implements aj {
+final class BitsliceTransform implements BlockTransform {
 
   /**
    * Holds the caller's object itself, not a copy, so every update made by a is visible to
-   * all other holders of the same ax.
+   * all other holders of the same CipherState.
    */
-  final ax st;
+  final CipherState st;
 
   /**
    * A null model is accepted here; the first call of a then fails with a NullPointerException
    * on st.
    */
-  BitsliceTransform(ax model) {
+  BitsliceTransform(CipherState model) {
     this.st = model;
   }
 

@@ -1,23 +1,23 @@
 package com.google.ads;
 
 /**
- * Applies one fixed sequence of bitwise steps to the fields of an ax and leaves every
+ * Applies one fixed sequence of bitwise steps to the fields of a CipherState and leaves every
  * result in those fields. The state is held by reference, so each call advances the same object.
  * Two calls sharing one state must not overlap: nearly every step reads fields that earlier steps
  * rewrite, and interleaving would mix two rounds.
  */
-final class CipherRound implements aj{
+final class CipherRound implements BlockTransform{
 	
 	/**
 	 * Shared with whoever built this round and updated in place by every call of a.
 	 */
-	final ax state;
+	final CipherState state;
 	
 	/**
 	 * The reference is stored as given. A null state is not rejected here; it fails with a
 	 * NullPointerException only when a first reads a field.
 	 */
-	CipherRound(ax state){
+	CipherRound(CipherState state){
 		this.state = state;
 	}
 

@@ -1,24 +1,24 @@
 package com.google.ads;
 
 /**
- * Applies one fixed sequence of AND, OR, XOR and NOT steps to the words of the ax it was built
+ * Applies a fixed series of AND, OR, XOR and NOT steps to the words of the CipherState it was built
  * with. Only bitwise operators are used, so each bit of a result depends only on the same bit of
  * its operands. No carries, shifts or overflow can occur; zero words simply stay zero through
  * every AND.
  */
-final class af implements aj {
+final class af implements BlockTransform {
     /**
-     * The ax is held by reference and every call to a writes straight into it, so other holders of
-     * the same ax see each new word as soon as its line runs. Calls that share one ax must not run
+     * The CipherState is held by reference and every call to a writes straight into it, so other
+     * holders of it see each new word as soon as its line runs. Calls on one state must not run
      * at the same time, because each step reads words that other steps overwrite.
      */
-    final ax dA;
+    final CipherState dA;
 
     /**
      * No null check is made; with a null argument the constructor succeeds and the first field
      * access in a throws NullPointerException.
      */
-    af(ax cipherState) {
+    af(CipherState cipherState) {
         this.dA = cipherState;
     }
 

@@ -1,30 +1,30 @@
 /*
  * Runs one fixed, branch-free round of bitwise Boolean logic over the many integer fields of a
- * shared `ax` object. It uses only AND, AND-NOT, OR and XOR, with no shifts or arithmetic, so bit
+ * shared `CipherState`. It uses only AND, AND-NOT, OR and XOR, with no shifts or arithmetic, so bit
  * position i of every result depends only on bit i of the values it reads. Fields act as both
  * lasting state and scratch registers, and the same field is often overwritten several times in
  * one pass, so the order of the statements carries the meaning. All results are written back into
- * the `ax` object, so anything else holding that object sees them after the call.
+ * the `CipherState` object, so anything else holding that object sees them after the call.
  */
 package com.google.ads;
 
 /**
- * Holds one `ax` state object and applies a single in-place update step to it through the `aj`
+ * Holds one `CipherState` and applies a single in-place step to it through the `BlockTransform`
  * method.
  */
-final class be implements aj
+final class be implements BlockTransform
 {
     /**
      * The object every statement reads and writes; its fields carry the values in and out of the
      * method.
      */
-    final ax dA;
+    final CipherState dA;
 
     /**
-     * Stores the reference as given, so updates land in the caller's `ax` object rather than a
+     * Stores the reference as given, so updates land in the caller's `CipherState` rather than a
      * copy, and later calls continue from whatever values earlier calls left behind.
      */
-    be(ax state)
+    be(CipherState state)
     {
         this.dA = state;
     }

@@ -1,20 +1,20 @@
 package com.google.ads;
 
 /**
- * Keeps one ax and applies a fixed sequence of bitwise updates to its fields on every call to a.
- * The constructor stores the reference, not a copy. Every update therefore lands in the same ax
+ * Keeps one CipherState and applies a fixed sequence of bitwise updates to it on every call to a.
+ * The constructor stores the reference, not a copy. Each update thus lands in the same CipherState
  * object the caller passed in, and anyone else holding that object sees it.
  */
 final class bf
-  implements aj
+  implements BlockTransform
 {
-  final ax dA;
+  final CipherState dA;
 
   /**
    * state is not checked here. A null reference is accepted and only fails with a
    * NullPointerException on the first field access inside a.
    */
-  bf(ax state)
+  bf(CipherState state)
   {
     this.dA = state;
   }

@@ -3,18 +3,18 @@ package com.google.ads;
 /**
  * Mixes the words of the shared state with a fixed sequence of bitwise operations.
  */
-final class bg implements aj {
+final class bg implements BlockTransform {
   /**
    * The state is held by reference, not copied, so every change a() makes is seen by all code
    * sharing this state object.
    */
-  final ax dA;
+  final CipherState dA;
 
   /**
    * There is no null check; a null state fails with a NullPointerException only at the first field
    * access inside a().
    */
-  bg(ax state) {
+  bg(CipherState state) {
     this.dA = state;
   }
 

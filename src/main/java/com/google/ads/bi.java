@@ -1,15 +1,15 @@
 package com.google.ads;
 
-final class bi implements aj
+final class bi implements BlockTransform
 {
-    final ax dA;
+    final CipherState dA;
     
     /**
      * Keeps the reference, not a copy, so every call to a() reads and rewrites the fields of this
-     * same ax instance. A null state is accepted here but makes a() throw NullPointerException on
+     * same CipherState. A null state is accepted here but makes a() throw NullPointerException on
      * its first field access.
      */
-    bi(final ax state) {
+    bi(final CipherState state) {
         this.dA = state;
     }
     

@@ -1,21 +1,21 @@
 package com.google.ads;
 
 /**
- * bj keeps no values of its own. Every operand and every result of a() is a field of the ax passed
- * to the constructor, so two bj objects built on the same ax act on the same fields.
+ * bj keeps no values of its own. Every operand and result of a() is a field of the CipherState
+ * passed to the constructor, so two bj built on the same CipherState act on the same fields.
  */
-final class bj implements aj {
+final class bj implements BlockTransform {
     /**
      * This field is final, so every "state = this.dA" inside a() yields the same object. All steps
-     * read and write one ax instance.
+     * read and write one CipherState instance.
      */
-    final ax dA;
+    final CipherState dA;
 
     /**
      * The reference is stored as given. A null is not rejected here; it would fail with a
      * NullPointerException on the first field access in a().
      */
-    bj(ax states) {
+    bj(CipherState states) {
         this.dA = states;
     }
 
@@ -23,11 +23,11 @@ final class bj implements aj {
      * The work runs in place on dA's fields, in a fixed order. Many fields are overwritten as
      * scratch and re-read a few steps later, so moving a step changes which value later steps see.
      * Fields updated as "x = t ^ x" also fold in the value they held on entry, so calling a()
-     * twice on one ax does not give the same result twice.
+     * twice on one CipherState does not give the same result twice.
      */
     @Override
     public void a(byte[] input, byte[] output) {
-        ax state = this.dA;
+        CipherState state = this.dA;
         // "y ^ -1" flips every bit of y, because -1 is all ones in two's complement. So "x & (y ^
         // -1)" is x AND NOT y. For example, x=0b1100 and y=0b1010 give 0b0100.
         state.gp = state.eF & (state.eV ^ -1);

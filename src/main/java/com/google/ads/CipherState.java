@@ -3,7 +3,7 @@ package com.google.ads;
 /**
  * The shared state of the bitwise rounds: one long word per name they read or write.
  */
-final class ax {
+final class CipherState {
     long am, bS, cA, cD, cE, cF, cH, cJ, cz, dH, eA, eB, eC, eD, eE, eF, eG, eH, eI, eJ, eK, eL, eM,
     eN, eO, eP, eQ, eR, eS, eT, eU, eV, eW, eX, eY, eZ, eq, er, es, et, eu, ev, ew, ex, ey, ez,
     f, fA, fB, fC, fD, fE, fF, fG, fH, fI, fJ, fK, fL, fM, fN, fO, fP, fQ, fR, fS, fT, fU, fV,
