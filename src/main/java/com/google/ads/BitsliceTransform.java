@@ -7,13 +7,13 @@ package com.google.ads;
 final class BitsliceTransform implements BlockTransform {
 
   /**
-   * Holds the caller's object itself, not a copy, so every update made by a is visible to
+   * Holds the caller's object itself, not a copy, so every update made by transform is visible to
    * all other holders of the same CipherState.
    */
   final CipherState st;
 
   /**
-   * A null model is accepted here; the first call of a then fails with a NullPointerException
+   * A null model is accepted here; the first transform call then fails with a NullPointerException
    * on st.
    */
   BitsliceTransform(CipherState model) {
@@ -27,7 +27,7 @@ final class BitsliceTransform implements BlockTransform {
    * and are overwritten several times, so moving one line changes what later lines read.
    */
   @Override
-  public void a(byte[] input, byte[] output) {
+  public void transform(byte[] input, byte[] output) {
 
 st.fi = st.gW ^ st.fi;
 st.gl = st.fi ^ st.gl;

@@ -4,5 +4,5 @@ package com.google.ads;
  * One round over a shared CipherState; the rounds here leave both buffers unread.
  */
 interface BlockTransform {
-    void a(byte[] input, byte[] output);
+    void transform(byte[] input, byte[] output);
 }

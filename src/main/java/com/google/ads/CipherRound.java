@@ -9,13 +9,13 @@ package com.google.ads;
 final class CipherRound implements BlockTransform{
 	
 	/**
-	 * Shared with whoever built this round and updated in place by every call of a.
+	 * Shared with whoever built this round and updated in place by every transform call.
 	 */
 	final CipherState state;
 	
 	/**
 	 * The reference is stored as given. A null state is not rejected here; it fails with a
-	 * NullPointerException only when a first reads a field.
+	 * NullPointerException only when transform first reads a field.
 	 */
 	CipherRound(CipherState state){
 		this.state = state;
@@ -23,7 +23,7 @@ final class CipherRound implements BlockTransform{
 
 	// One bitwise mixing round over the shared state; the buffers are not read here.
 	@Override
-	public void a(byte[] input, byte[] output)
+	public void transform(byte[] input, byte[] output)
 	{
 		// Every step is AND, OR, XOR or a complement, with no shifts or arithmetic, so each bit
 		// position of every field evolves on its own and no carry crosses bits. "v ^ 0xFFFFFFFF"

@@ -8,7 +8,7 @@ package com.google.ads;
  */
 final class af implements BlockTransform {
     /**
-     * The CipherState is held by reference and every call to a writes straight into it, so other
+     * The CipherState is held by reference and each transform call writes into it, so other
      * holders of it see each new word as soon as its line runs. Calls on one state must not run
      * at the same time, because each step reads words that other steps overwrite.
      */
@@ -16,7 +16,7 @@ final class af implements BlockTransform {
 
     /**
      * No null check is made; with a null argument the constructor succeeds and the first field
-     * access in a throws NullPointerException.
+     * access in transform throws NullPointerException.
      */
     af(CipherState cipherState) {
         this.dA = cipherState;
@@ -24,7 +24,7 @@ final class af implements BlockTransform {
 
     // Updates the shared state words through a fixed sequence of bitwise operations; the arguments are not used.
     @Override
-    public void a(byte[] invKey, byte[] y) {
+    public void transform(byte[] invKey, byte[] y) {
         // Most fields double as scratch words. A field is read with its entry value, then
         // overwritten with an intermediate result, and later with something else again. The
         // statement order is therefore the computation itself: moving, merging or deduplicating a
@@ -64,7 +64,7 @@ final class af implements BlockTransform {
         this.dA.fw = this.dA.fn & ~this.dA.fw;
         this.dA.fw = this.dA.gs ^ this.dA.fw;
         // Lines of the form x = expr ^ x fold a result into the word's previous contents instead
-        // of replacing it. The outcome depends on what the word held before the call, so running a
+        // of replacing it. The outcome depends on what the word held on entry, so running transform
         // twice leaves a different state than running it once. The same pattern recurs for eC, fi,
         // fk, er, cH, eG, eQ, es, eN, ew and many others.
         this.dA.fW = this.dA.fw ^ this.dA.fW;

@@ -30,7 +30,7 @@ final class be implements BlockTransform
     }
 
     @Override
-    public void a(byte[] input, byte[] output)
+    public void transform(byte[] input, byte[] output)
     {
         // Reads fE and gL as they stood on entry; both are overwritten as scratch a few lines
         // below, so this line must stay ahead of them.

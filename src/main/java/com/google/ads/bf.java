@@ -1,7 +1,7 @@
 package com.google.ads;
 
 /**
- * Keeps one CipherState and applies a fixed sequence of bitwise updates to it on every call to a.
+ * Keeps one CipherState and applies a fixed run of bitwise updates to it on every transform call.
  * The constructor stores the reference, not a copy. Each update thus lands in the same CipherState
  * object the caller passed in, and anyone else holding that object sees it.
  */
@@ -12,7 +12,7 @@ final class bf
 
   /**
    * state is not checked here. A null reference is accepted and only fails with a
-   * NullPointerException on the first field access inside a.
+   * NullPointerException on the first field access inside transform.
    */
   bf(CipherState state)
   {
@@ -21,7 +21,7 @@ final class bf
 
   // Runs one fixed round of bitwise mixing over the shared state; the byte arrays are not read.
   @Override
-  public void a(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
     // Apart from a null dA, nothing in this method can throw, since it only reads and writes
     // int-style fields. The input and output arrays may be null or of any length because they are

@@ -5,14 +5,14 @@ package com.google.ads;
  */
 final class bg implements BlockTransform {
   /**
-   * The state is held by reference, not copied, so every change a() makes is seen by all code
+   * The state is held by reference, so every change transform() makes is seen by all code
    * sharing this state object.
    */
   final CipherState dA;
 
   /**
    * There is no null check; a null state fails with a NullPointerException only at the first field
-   * access inside a().
+   * access inside transform().
    */
   bg(CipherState state) {
     this.dA = state;
@@ -24,7 +24,7 @@ final class bg implements BlockTransform {
    * @param block Ignored.
    */
   @Override
-  public void a(byte[] data, byte[] block) {
+  public void transform(byte[] data, byte[] block) {
     // Only &, |, ^ and ~ are used, so each output bit depends only on the same bit position of its
     // inputs; nothing carries between bits and no value can overflow. Fields double as scratch
     // slots, so each line reads whatever earlier writes left behind, and reordering, merging or

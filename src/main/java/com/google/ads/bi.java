@@ -5,8 +5,8 @@ final class bi implements BlockTransform
     final CipherState dA;
     
     /**
-     * Keeps the reference, not a copy, so every call to a() reads and rewrites the fields of this
-     * same CipherState. A null state is accepted here but makes a() throw NullPointerException on
+     * Keeps the reference itself, so each transform() call reads and rewrites the fields of this
+     * same CipherState. A null is accepted here; transform() then throws NullPointerException on
      * its first field access.
      */
     bi(final CipherState state) {
@@ -15,7 +15,7 @@ final class bi implements BlockTransform
     
     // One bitsliced mixing round over the shared state words; the byte arrays are not read here.
     @Override
-    public void a(final byte[] first, final byte[] second) {
+    public void transform(final byte[] first, final byte[] second) {
         // Example: fq = 0b1100 and eK = 0b1010 give fq = 0b0100. This reads eK as it was on entry;
         // eK is not rewritten until it is XORed with fw further down.
         dA.fq = dA.fq & ~dA.eK;

@@ -1,19 +1,19 @@
 package com.google.ads;
 
 /**
- * bj keeps no values of its own. Every operand and result of a() is a field of the CipherState
+ * bj keeps no values of its own. Every operand and result of transform() lives in the CipherState
  * passed to the constructor, so two bj built on the same CipherState act on the same fields.
  */
 final class bj implements BlockTransform {
     /**
-     * This field is final, so every "state = this.dA" inside a() yields the same object. All steps
-     * read and write one CipherState instance.
+     * This field is final, so each "state = this.dA" inside transform() yields the same object. All
+     * steps read and write one CipherState instance.
      */
     final CipherState dA;
 
     /**
      * The reference is stored as given. A null is not rejected here; it would fail with a
-     * NullPointerException on the first field access in a().
+     * NullPointerException on the first field access in transform().
      */
     bj(CipherState states) {
         this.dA = states;
@@ -22,11 +22,11 @@ final class bj implements BlockTransform {
     /**
      * The work runs in place on dA's fields, in a fixed order. Many fields are overwritten as
      * scratch and re-read a few steps later, so moving a step changes which value later steps see.
-     * Fields updated as "x = t ^ x" also fold in the value they held on entry, so calling a()
-     * twice on one CipherState does not give the same result twice.
+     * Fields updated as "x = t ^ x" also fold in the value they held on entry, so calling
+     * transform() twice on one CipherState does not give the same result twice.
      */
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         CipherState state = this.dA;
         // "y ^ -1" flips every bit of y, because -1 is all ones in two's complement. So "x & (y ^
         // -1)" is x AND NOT y. For example, x=0b1100 and y=0b1010 give 0b0100.
@@ -427,7 +427,7 @@ final class bj implements BlockTransform {
         // example, cE=0b1100 and gG=0b1010 give 0b0100.
         state.gp = state.gG ^ state.gp;
         state = this.dA;
-        // This is ga's first write in a(). All earlier reads of ga used the caller's value.
+        // This is ga's first write in transform(). All earlier reads of ga used the caller's value.
         state.ga = state.eN | state.ga;
         state = this.dA;
         state.ga = state.gU ^ state.ga;
@@ -556,7 +556,7 @@ final class bj implements BlockTransform {
         state = this.dA;
         state.fT = state.hj ^ state.fT;
         state = this.dA;
-        // This is eK's only update in a(). Reads above saw the caller's eK, and the fi/eC
+        // This is eK's only update in transform(). Reads above saw the caller's eK, and the fi/eC
         // combinations below use this value.
         state.eK = state.fT ^ state.eK;
         state = this.dA;
@@ -1522,7 +1522,7 @@ final class bj implements BlockTransform {
         state = this.dA;
         state.fu = state.fP ^ state.fu;
         state = this.dA;
-        // This is cz's only write in a(). Every earlier cz mask saw the caller's value, and the
+        // This is cz's only write in transform(). Earlier cz masks saw the caller's value, and the
         // fh/cz terms near the end see this one.
         state.cz = state.fu ^ state.cz;
         state = this.dA;
