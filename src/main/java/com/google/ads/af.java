@@ -24,7 +24,7 @@ final class af implements BlockTransform {
 
     // Updates the shared state words through a fixed sequence of bitwise operations; the arguments are not used.
     @Override
-    public void transform(byte[] invKey, byte[] y) {
+    public void transform(byte[] input, byte[] output) {
         // Most fields double as scratch words. A field is read with its entry value, then
         // overwritten with an intermediate result, and later with something else again. The
         // statement order is therefore the computation itself: moving, merging or deduplicating a
